@@ -1,0 +1,68 @@
+package bradafen.splint.rules.lint;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Loads the bradafen.splint.rules.lint.filter-complement namespace.
+ */
+public class filter_complement__init {
+public static Var inNsVar;
+public static AFn nsSymbol;
+public static AFn nsMeta;
+
+public static AFn clojureCoreSymbol;
+/**
+ * The static initializer calls this. It switches to the namespace and resets its metadata before
+ * running the body.
+ */
+public static void load(){
+((IFn) inNsVar.getRawRoot()).invoke(
+                     nsSymbol);
+        
+      ((AReference) Namespace.find(((Symbol)nsSymbol))).resetMeta((IPersistentMap)nsMeta);
+    
+      (new filter_complement$loading__1607__auto____14256()).invoke();
+      
+      
+        // Symbol equality ignores metadata, and filter-complement never equals clojure.core, so
+        // this always runs.
+        if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
+               LockingTransaction.runInTransaction(new filter_complement$fn__14258());
+   
+    (new filter_complement$fn__14260()).invoke();
+}
+
+static {
+// This assigns every field load reads, so it must come first.
+__init0();
+// The finally block pops these bindings even if load throws.
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.filter_complement__init").getClassLoader());
+try {
+load();
+}
+finally {
+Var.popThreadBindings();
+}
+
+}
+public static void __init0(){
+	inNsVar = (Var)RT.var("clojure.core", "in-ns");
+	nsSymbol = 
+                  (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.filter-complement"))
+                   .withMeta((IPersistentMap) 
+                  RT.map(RT.keyword(null, "no-doc"), true));
+	nsMeta = 
+	 	(AFn)(RT.map(RT.keyword(null, "no-doc"), true));
+	clojureCoreSymbol =
+(AFn)Symbol.intern((String)null, "clojure.core");
+}
+}

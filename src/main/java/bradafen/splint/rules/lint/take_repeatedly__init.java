@@ -1,0 +1,54 @@
+package bradafen.splint.rules.lint;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the take-repeatedly namespace when the class initializes. It defines no vars here.
+ */
+public class take_repeatedly__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__3;
+    public static AFn const__4;
+    static {
+      // Fills the const fields before load reads them.
+      __init0();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.take_repeatedly__init").getClassLoader());
+      try {
+    	// The finally undoes the pushNSandLoader bindings, even when load fails.
+    	load();
+      } finally {         Var.popThreadBindings();}
+    }
+    public static void load() {
+    	    ((IFn) const__0.getRawRoot()).invoke(const__1);
+    	    ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
+    	    ((IFn) (Object) new take_repeatedly$loading__15634__auto____17617()).invoke();
+    	    // Symbol.equals compares only namespace and name, not the no-doc metadata. Only
+    	    // clojure.core skips the transaction.
+    	    if(!((Symbol) (Object) const__1).equals(const__4))
+    	        {
+    	        LockingTransaction.runInTransaction((Callable) (Object) new take_repeatedly$fn__17619());
+    	        }
+    	    ((IFn) (Object) new take_repeatedly$fn__17621()).invoke();
+      }
+    public static void __init0() {
+    	const__0 = (Var)RT.var("clojure.core", "in-ns");
+    	const__1 = (AFn) ((IObj) Symbol.intern(null, "bradafen.splint.rules.lint.take-repeatedly"))
+    	    .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE}));
+    	const__3 = (AFn) RT.map(new Object[]{
+    	    RT.keyword (null, "no-doc"), Boolean.TRUE});
+    	const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    }
+
+}

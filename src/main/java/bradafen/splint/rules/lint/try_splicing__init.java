@@ -1,0 +1,54 @@
+package bradafen.splint.rules.lint;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the try-splicing namespace when the class initializes. It defines no vars here.
+ */
+public class try_splicing__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__3;
+    public static AFn const__4;
+    static {
+      // Fills the const fields before load uses them.
+      __init0();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.try_splicing__init").getClassLoader());
+      try {
+    	// The finally restores the thread bindings pushed above, even if load fails.
+    	load();
+      } finally {         Var.popThreadBindings();}
+    }
+    public static void load() {
+    	    ((IFn) const__0.getRawRoot()).invoke(const__1);
+    	    ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
+    	    ((IFn) (Object) new try_splicing$loading__15634__auto____17698()).invoke();
+    	    // The no-doc metadata does not affect equality, so the transaction is skipped only for
+    	    // clojure.core.
+    	    if(!((Symbol) (Object) const__1).equals(const__4))
+    	        {
+    	        LockingTransaction.runInTransaction((Callable) (Object) new try_splicing$fn__17700());
+    	        }
+    	    ((IFn) (Object) new try_splicing$fn__17702()).invoke();
+      }
+    public static void __init0() {
+    	const__0 = (Var)RT.var("clojure.core", "in-ns");
+    	const__1 = (AFn) ((IObj) Symbol.intern(null, "bradafen.splint.rules.lint.try-splicing"))
+    	    .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE}));
+    	const__3 = (AFn) RT.map(new Object[]{
+    	    RT.keyword (null, "no-doc"), Boolean.TRUE});
+    	const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    }
+
+}
