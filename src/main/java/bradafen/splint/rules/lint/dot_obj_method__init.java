@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -43,7 +44,11 @@ public static void load(){
         // Symbol equality ignores metadata, and this name never equals clojure.core, so the
         // transaction always runs.
         if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
+               try {
                LockingTransaction.runInTransaction(new dot_obj_method$fn__14044());
+               } catch (Exception e) {
+                 throw Util.sneakyThrow(e);
+               }
    
     // The metadata is set before bindRoot, which gives symbol-not-class? its arglists ([sym]),
     // line 10 and column 1.

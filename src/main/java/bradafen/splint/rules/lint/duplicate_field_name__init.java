@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -34,7 +35,11 @@ public static void load(){
       
         // Symbol equality ignores metadata and the names differ, so this transaction always runs.
         if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
+               try {
                LockingTransaction.runInTransaction(new duplicate_field_name$fn__14075());
+               } catch (Exception e) {
+                 throw Util.sneakyThrow(e);
+               }
    
     (new duplicate_field_name$fn__14077()).invoke();
 }

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -35,7 +36,11 @@ public static void load(){
       
         // Symbol equality ignores metadata, and eq-false is not clojure.core, so this always runs.
         if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
+               try {
                LockingTransaction.runInTransaction(new eq_false$fn__14104());
+               } catch (Exception e) {
+                 throw Util.sneakyThrow(e);
+               }
    
     (new eq_false$fn__14106()).invoke();
 }

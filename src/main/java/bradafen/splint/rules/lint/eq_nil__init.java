@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -35,7 +36,11 @@ public static void load(){
         // Symbol equality ignores metadata, and eq-nil never equals clojure.core, so this branch
         // always runs.
         if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
+               try {
                LockingTransaction.runInTransaction(new eq_nil$fn__14140());
+               } catch (Exception e) {
+                 throw Util.sneakyThrow(e);
+               }
    
     (new eq_nil$fn__14142()).invoke();
 }

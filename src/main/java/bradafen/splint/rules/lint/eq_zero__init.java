@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -43,7 +44,11 @@ public static void load(){
         // Symbol equality ignores metadata, and eq-zero is never clojure.core, so the transaction
         // always runs.
         if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
+               try {
                LockingTransaction.runInTransaction(new eq_zero$fn__14212());
+               } catch (Exception e) {
+                 throw Util.sneakyThrow(e);
+               }
    
     // The metadata is set before the root is bound, which gives eq? arglists ([form]), line 9 and
     // column 1.

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -36,7 +37,11 @@ public static void load(){
         // Symbol equality ignores metadata, and filter-complement never equals clojure.core, so
         // this always runs.
         if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
+               try {
                LockingTransaction.runInTransaction(new filter_complement$fn__14258());
+               } catch (Exception e) {
+                 throw Util.sneakyThrow(e);
+               }
    
     (new filter_complement$fn__14260()).invoke();
 }

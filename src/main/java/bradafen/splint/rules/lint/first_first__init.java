@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -36,7 +37,11 @@ public static void load(){
         // Symbol equality ignores metadata, and first-first never equals clojure.core, so this
         // always runs.
         if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
+               try {
                LockingTransaction.runInTransaction(new first_first$fn__16493());
+               } catch (Exception e) {
+                 throw Util.sneakyThrow(e);
+               }
    
     (new first_first$fn__16495()).invoke();
 }

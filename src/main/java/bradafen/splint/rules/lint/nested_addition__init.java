@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,11 @@ public class nested_addition__init {
       ((IFn) (new nested_addition$loading__15634__auto____17255())).invoke();
       // Skipped when this namespace is clojure.core itself
       if (!((Symbol) const__1).equals(const__4)) {
+         try {
          LockingTransaction.runInTransaction((Callable) (new nested_addition$fn__17257()));
+         } catch (Exception e) {
+           throw Util.sneakyThrow(e);
+         }
       }
 
       Var ruleVar = const__5;

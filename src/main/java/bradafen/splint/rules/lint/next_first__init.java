@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -43,7 +44,11 @@ public class next_first__init {
       ((IFn) (new next_first$loading__15634__auto____17325())).invoke();
       // Skipped when this namespace is clojure.core itself
       if (!((Symbol) const__1).equals(const__4)) {
+         try {
          LockingTransaction.runInTransaction((Callable) (new next_first$fn__17327()));
+         } catch (Exception e) {
+           throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn) (new next_first$fn__17329())).invoke();

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -43,7 +44,11 @@ public class next_next__init {
       ((IFn) (new next_next$loading__15634__auto____17349())).invoke();
       // Skipped when this namespace is clojure.core itself
       if (!((Symbol) const__1).equals(const__4)) {
+         try {
          LockingTransaction.runInTransaction((Callable) (new next_next$fn__17351()));
+         } catch (Exception e) {
+           throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn) (new next_next$fn__17353())).invoke();

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -43,7 +44,11 @@ public class plus_one__init {
       ((IFn) (new plus_one$loading__15634__auto____17473())).invoke();
       // Skipped when this namespace is clojure.core itself
       if (!((Symbol) const__1).equals(const__4)) {
+         try {
          LockingTransaction.runInTransaction((Callable) (new plus_one$fn__17475()));
+         } catch (Exception e) {
+           throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn) (new plus_one$fn__17477())).invoke();

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -43,7 +44,11 @@ public class pos_checks__init {
       ((IFn) (new pos_checks$loading__15634__auto____17549())).invoke();
       // Skipped when this namespace is clojure.core itself
       if (!((Symbol) const__1).equals(const__4)) {
+         try {
          LockingTransaction.runInTransaction((Callable) (new pos_checks$fn__17551()));
+         } catch (Exception e) {
+           throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn) (new pos_checks$fn__17553())).invoke();

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,11 @@ public class redundant_call__init {
     	    // transaction is skipped only when the namespace is clojure.core.
     	    if(!((Symbol) (Object) const__1).equals(const__4))
     	        {
+    	        try {
     	        LockingTransaction.runInTransaction((Callable) (Object) new redundant_call$fn__17589());
+    	        } catch (Exception e) {
+    	          throw Util.sneakyThrow(e);
+    	        }
     	        }
     	    Var v = const__5;
     	    // Metadata is set before the root is bound, so the var never holds a value without its

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,11 @@ public class thread_macro_one_arg__init {
     	    // transaction.
     	    if(!((Symbol) (Object) const__1).equals(const__4))
     	        {
+    	        try {
     	        LockingTransaction.runInTransaction((Callable) (Object) new thread_macro_one_arg$fn__17646());
+    	        } catch (Exception e) {
+    	          throw Util.sneakyThrow(e);
+    	        }
     	        }
     	    Var v = const__5;
     	    // Metadata is attached before bindRoot, so the var is never bound without its arglists

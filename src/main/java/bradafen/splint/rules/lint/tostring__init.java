@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -37,7 +38,11 @@ public class tostring__init {
     	    // Symbol equality ignores metadata, so only clojure.core skips the transaction.
     	    if(!((Symbol) (Object) const__1).equals(const__4))
     	        {
+    	        try {
     	        LockingTransaction.runInTransaction((Callable) (Object) new tostring$fn__17680());
+    	        } catch (Exception e) {
+    	          throw Util.sneakyThrow(e);
+    	        }
     	        }
     	    ((IFn) (Object) new tostring$fn__17682()).invoke();
       }

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -38,7 +39,11 @@ public class try_splicing__init {
     	    // clojure.core.
     	    if(!((Symbol) (Object) const__1).equals(const__4))
     	        {
+    	        try {
     	        LockingTransaction.runInTransaction((Callable) (Object) new try_splicing$fn__17700());
+    	        } catch (Exception e) {
+    	          throw Util.sneakyThrow(e);
+    	        }
     	        }
     	    ((IFn) (Object) new try_splicing$fn__17702()).invoke();
       }

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -38,7 +39,11 @@ public class update_in_assoc__init {
     	    // transaction.
     	    if(!((Symbol) (Object) const__1).equals(const__4))
     	        {
+    	        try {
     	        LockingTransaction.runInTransaction((Callable) (Object) new update_in_assoc$fn__17728());
+    	        } catch (Exception e) {
+    	          throw Util.sneakyThrow(e);
+    	        }
     	        }
     	    ((IFn) (Object) new update_in_assoc$fn__17730()).invoke();
       }
