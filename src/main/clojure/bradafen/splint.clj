@@ -49,15 +49,18 @@
    [bradafen.splint.rules.lint.when-not-do]))
 
 (defn- read-forms
-  "All the forms in the string `s`, with line and column metadata.
-  Syntax-quote is kept as `(syntax-quote form)`."
+  "All the forms in the string `s`, with line and column metadata, reading
+  `:clj` branches, `::alias/kw` as `:alias/kw` and an unknown tag as a tagged
+  literal. Syntax-quote is kept as `(syntax-quote form)`."
   [s]
   (let [rdr (reader-types/indexing-push-back-reader s)
         eof (Object.)]
-    (binding [reader/*read-eval* false]
+    (binding [reader/*read-eval* false
+              reader/*alias-map* identity
+              reader/*default-data-reader-fn* tagged-literal]
       (with-redefs [reader/read-syntax-quote (#'reader/wrapping-reader 'syntax-quote)]
         (loop [forms []]
-          (let [form (reader/read {:eof eof :read-cond :allow} rdr)]
+          (let [form (reader/read {:eof eof :read-cond :allow :features #{:clj}} rdr)]
             (if (identical? eof form)
               forms
               (recur (conj forms form)))))))))

@@ -51,6 +51,23 @@
            out))
     (is (= 1 status))))
 
+(deftest reads-alias-keywords-clj-branches-and-unknown-tags
+  (let [[dir status out]
+        (run-with-files {"a.clj" (str "(ns a (:require [clojure.string :as str]))\n"
+                                      "(def k ::str/sep) (= nil k)\n")
+                         "b.cljc" "#?(:clj (= nil x) :cljs (= x nil))\n"
+                         "c.clj" "(def t #app/money [10 :eur]) (next (next t))\n"}
+                        vector)]
+    (is (= (str dir "/a.clj:2:19 [lint/eq-nil] - " (message 'lint/eq-nil) "\n"
+                "(= nil k)\nConsider using:\n(nil? k)\n\n"
+                dir "/b.cljc:1:9 [lint/eq-nil] - " (message 'lint/eq-nil) "\n"
+                "(= nil x)\nConsider using:\n(nil? x)\n\n"
+                dir "/c.clj:1:30 [lint/next-next] - " (message 'lint/next-next) "\n"
+                "(next (next t))\nConsider using:\n(nnext t)\n\n"
+                "Checked 3 files, found 3 diagnostics.\n")
+           out))
+    (is (= 1 status))))
+
 (deftest unreadable-file
   (let [[dir status out] (run-with-files {"a.clj" "(= nil x)\n(foo"
                                           "b.clj" "(= x nil)\n"}

@@ -74,7 +74,8 @@
     (call? pattern) (let [[pred sym] pattern]
                       (when (and (not (splice? form)) (pred form))
                         (match sym form bindings)))
-    (seq? pattern) (when (seq? form) (match-seq pattern form bindings))
+    (seq? pattern) (when (and (seq? form) (or (splice? pattern) (not (splice? form))))
+                     (match-seq pattern form bindings))
     (vector? pattern) (when (vector? form) (match-seq pattern form bindings))
     :else (when (= pattern form) bindings)))
 

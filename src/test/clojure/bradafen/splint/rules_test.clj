@@ -41,7 +41,7 @@
 
 (deftest one-form-binding-refuses-unquote-splicing
   (let [r (rule "{:full-name test/a :message \"m\"
-                  :patterns [[(do ?x) ?x] [(do ~@?body) ?body]]}")]
+                  :patterns [[(do ?x) ?x] [(do (?f ?*args)) ?f] [(do ~@?body) ?body]]}")]
     (is (= 'body (alt r "(do ~@body)")))))
 
 (deftest replacement-splices-and-calls
