@@ -66,16 +66,16 @@
     (when (empty? fs) bindings)))
 
 (defn- match
-  "The bindings (a map) with which `pattern` matches `form`, or nil."
+  "The bindings (a map) with which `pattern` matches `form`, or nil. Only a
+  `~@...` pattern matches a `~@x` form."
   [pattern form bindings]
   (cond
-    (binding-sym? pattern) (when-not (splice? form)
-                             (bind bindings pattern form))
+    (and (splice? form) (not (splice? pattern))) nil
+    (binding-sym? pattern) (bind bindings pattern form)
     (call? pattern) (let [[pred sym] pattern]
-                      (when (and (not (splice? form)) (pred form))
+                      (when (pred form)
                         (match sym form bindings)))
-    (seq? pattern) (when (and (seq? form) (or (splice? pattern) (not (splice? form))))
-                     (match-seq pattern form bindings))
+    (seq? pattern) (when (seq? form) (match-seq pattern form bindings))
     (vector? pattern) (when (vector? form) (match-seq pattern form bindings))
     :else (when (= pattern form) bindings)))
 
