@@ -13,8 +13,6 @@
     (spit file src)
     (map (juxt :rule-name :alt) (:diagnostics (splint/lint [(str file)])))))
 
-;; Part 1
-
 (deftest apply-str
   (is (= '[[lint/apply-str (clojure.string/join xs)]] (findings "(apply str xs)"))))
 
@@ -53,8 +51,6 @@
 (deftest dot-obj-method
   (is (= '[[lint/dot-obj-method (.charAt s 0)]] (findings "(. s charAt 0)")))
   (is (empty? (findings "(. \"s\" length)"))))
-
-;; Part 2
 
 (deftest dorun-map
   (is (= '[[lint/dorun-map (run! f xs)]] (findings "(dorun (map f xs))"))))
@@ -96,8 +92,6 @@
          (findings "(-> x (f y))\n(->> x (f y))\n(-> x :k)")))
   (is (empty? (findings "(-> x f g)\n(-> x \"s\")\n(some-> x f)"))))
 
-;; Part 3
-
 (deftest filter-complement
   (is (= '[[lint/filter-complement (remove even? xs)]] (findings "(filter (complement even?) xs)"))))
 
@@ -127,8 +121,6 @@
 
 (deftest plus-one
   (is (= '[[lint/plus-one (inc x)] [lint/plus-one (inc y)]] (findings "(+ x 1)\n(+ 1 y)"))))
-
-;; Part 4
 
 (deftest plus-zero
   (is (= '[[lint/plus-zero x] [lint/plus-zero y]] (findings "(+ x 0)\n(+ 0 y)"))))
