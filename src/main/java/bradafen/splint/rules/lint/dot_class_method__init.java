@@ -52,9 +52,8 @@ public static void load(){
    
     // The metadata is set before the root is bound, which gives symbol-class? its arglists
     // ([sym]), line 10 and column 1.
-    Var var = predVar;
-    var.setMeta((IPersistentMap)predMeta);
-    var.bindRoot(new dot_class_method$symbol_class_QMARK_());
+    predVar.setMeta((IPersistentMap)predMeta);
+    predVar.bindRoot(new dot_class_method$symbol_class_QMARK_());
     
     (new dot_class_method$fn__14017()).invoke();
 }

@@ -52,9 +52,8 @@ public static void load(){
    
     // The metadata is set before bindRoot, which gives symbol-not-class? its arglists ([sym]),
     // line 10 and column 1.
-    Var var = predVar;
-    var.setMeta((IPersistentMap)predMeta);
-    var.bindRoot(new dot_obj_method$symbol_not_class_QMARK_());
+    predVar.setMeta((IPersistentMap)predMeta);
+    predVar.bindRoot(new dot_obj_method$symbol_not_class_QMARK_());
     
     (new dot_obj_method$fn__14048()).invoke();
 }

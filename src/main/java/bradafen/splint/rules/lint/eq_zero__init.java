@@ -52,9 +52,8 @@ public static void load(){
    
     // The metadata is set before the root is bound, which gives eq? arglists ([form]), line 9 and
     // column 1.
-    Var var = predVar;
-    var.setMeta((IPersistentMap)predMeta);
-    var.bindRoot(new eq_zero$eq_QMARK_());
+    predVar.setMeta((IPersistentMap)predMeta);
+    predVar.bindRoot(new eq_zero$eq_QMARK_());
     
     (new eq_zero$fn__14216()).invoke();
 }

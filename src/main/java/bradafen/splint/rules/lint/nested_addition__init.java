@@ -56,11 +56,10 @@ public class nested_addition__init {
          }
       }
 
-      Var ruleVar = const__5;
       // Metadata goes on before the root is bound, so the var shows its arglists and source
       // position once the function is reachable.
-      ruleVar.setMeta((IPersistentMap) const__13);
-      ruleVar.bindRoot(new nested_addition$_PLUS__QMARK_());
+      const__5.setMeta((IPersistentMap) const__13);
+      const__5.bindRoot(new nested_addition$_PLUS__QMARK_());
       ((IFn) (new nested_addition$fn__17261())).invoke();
    }
 

@@ -53,14 +53,12 @@ public class redundant_call__init {
     	          throw Util.sneakyThrow(e);
     	        }
     	        }
-    	    Var v = const__5;
     	    // Metadata is set before the root is bound, so the var never holds a value without its
     	    // arglists and position.
-    	    v.setMeta((IPersistentMap) const__13);
-    	    v.bindRoot(new redundant_call$right_fn_QMARK_());
-    	    v =  const__14;
-    	    v.setMeta((IPersistentMap) const__17);
-    	    v.bindRoot(new redundant_call$check_parent());
+    	    const__5.setMeta((IPersistentMap) const__13);
+    	    const__5.bindRoot(new redundant_call$right_fn_QMARK_());
+    	    const__14.setMeta((IPersistentMap) const__17);
+    	    const__14.bindRoot(new redundant_call$check_parent());
     	    ((IFn) (Object) new redundant_call$fn__17597()).invoke();
       }
     public static void __init0() {

@@ -53,16 +53,14 @@ public class thread_macro_one_arg__init {
     	          throw Util.sneakyThrow(e);
     	        }
     	        }
-    	    Var v = const__5;
     	    // Metadata is attached before bindRoot, so the var is never bound without its arglists
     	    // and position.
-    	    v.setMeta((IPersistentMap) const__13);
-    	    v.bindRoot(new thread_macro_one_arg$symbol_or_keyword_or_list_QMARK_());
-    	    v =  const__14;
-    	    v.setMeta((IPersistentMap) const__17);
+    	    const__5.setMeta((IPersistentMap) const__13);
+    	    const__5.bindRoot(new thread_macro_one_arg$symbol_or_keyword_or_list_QMARK_());
+    	    const__14.setMeta((IPersistentMap) const__17);
     	    // Both vars are bound before the last function runs, so any call it makes through them
     	    // finds a root value.
-    	    v.bindRoot(new thread_macro_one_arg$thread_macro_QMARK_());
+    	    const__14.bindRoot(new thread_macro_one_arg$thread_macro_QMARK_());
     	    ((IFn) (Object) new thread_macro_one_arg$fn__17655()).invoke();
       }
     public static void __init0() {
