@@ -41,14 +41,14 @@ public class redundant_call__init {
     }
     public static void load() {
     	    ((IFn) const__0.getRawRoot()).invoke(const__1);
-    	    ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
-    	    ((IFn) (Object) new redundant_call$loading__15634__auto____17587()).invoke();
+    	    ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+    	    ((IFn) new redundant_call$loading__15634__auto____17587()).invoke();
     	    // Symbol equality ignores metadata, so the no-doc tag has no effect here. The
     	    // transaction is skipped only when the namespace is clojure.core.
-    	    if(!((Symbol) (Object) const__1).equals(const__4))
+    	    if(!((Symbol) const__1).equals(const__4))
     	        {
     	        try {
-    	        LockingTransaction.runInTransaction((Callable) (Object) new redundant_call$fn__17589());
+    	        LockingTransaction.runInTransaction((Callable) new redundant_call$fn__17589());
     	        } catch (Exception e) {
     	          throw Util.sneakyThrow(e);
     	        }
@@ -59,7 +59,7 @@ public class redundant_call__init {
     	    const__5.bindRoot(new redundant_call$right_fn_QMARK_());
     	    const__14.setMeta((IPersistentMap) const__17);
     	    const__14.bindRoot(new redundant_call$check_parent());
-    	    ((IFn) (Object) new redundant_call$fn__17597()).invoke();
+    	    ((IFn) new redundant_call$fn__17597()).invoke();
       }
     public static void __init0() {
     	const__0 = (Var)RT.var("clojure.core", "in-ns");
@@ -67,7 +67,7 @@ public class redundant_call__init {
     	    .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE}));
     	const__3 = (AFn) RT.map(new Object[]{
     	    RT.keyword (null, "no-doc"), Boolean.TRUE});
-    	const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    	const__4 = (AFn) Symbol.intern(null, "clojure.core");
     	const__5 = (Var) RT.var("bradafen.splint.rules.lint.redundant-call",
     	    "right-fn?");
     	// One arglist, [sexp], at line 10, column 1.

@@ -41,14 +41,14 @@ public class thread_macro_one_arg__init {
     }
     public static void load() {
     	    ((IFn) const__0.getRawRoot()).invoke(const__1);
-    	    ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
-    	    ((IFn) (Object) new thread_macro_one_arg$loading__15634__auto____17644()).invoke();
+    	    ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+    	    ((IFn) new thread_macro_one_arg$loading__15634__auto____17644()).invoke();
     	    // Metadata plays no part in symbol equality, so only the name clojure.core skips this
     	    // transaction.
-    	    if(!((Symbol) (Object) const__1).equals(const__4))
+    	    if(!((Symbol) const__1).equals(const__4))
     	        {
     	        try {
-    	        LockingTransaction.runInTransaction((Callable) (Object) new thread_macro_one_arg$fn__17646());
+    	        LockingTransaction.runInTransaction((Callable) new thread_macro_one_arg$fn__17646());
     	        } catch (Exception e) {
     	          throw Util.sneakyThrow(e);
     	        }
@@ -61,7 +61,7 @@ public class thread_macro_one_arg__init {
     	    // Both vars are bound before the last function runs, so any call it makes through them
     	    // finds a root value.
     	    const__14.bindRoot(new thread_macro_one_arg$thread_macro_QMARK_());
-    	    ((IFn) (Object) new thread_macro_one_arg$fn__17655()).invoke();
+    	    ((IFn) new thread_macro_one_arg$fn__17655()).invoke();
       }
     public static void __init0() {
     	const__0 = (Var)RT.var("clojure.core", "in-ns");
@@ -69,7 +69,7 @@ public class thread_macro_one_arg__init {
     	    .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE}));
     	const__3 = (AFn) RT.map(new Object[]{
     	    RT.keyword (null, "no-doc"), Boolean.TRUE});
-    	const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    	const__4 = (AFn) Symbol.intern(null, "clojure.core");
     	const__5 = (Var) RT.var("bradafen.splint.rules.lint.thread-macro-one-arg",
     	    "symbol-or-keyword-or-list?");
     	// One arglist, [sexp], at line 10, column 1.

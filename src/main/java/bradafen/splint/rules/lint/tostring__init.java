@@ -33,18 +33,18 @@ public class tostring__init {
     }
     public static void load() {
     	    ((IFn) const__0.getRawRoot()).invoke(const__1);
-    	    ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
-    	    ((IFn) (Object) new tostring$loading__15634__auto____17678()).invoke();
+    	    ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+    	    ((IFn) new tostring$loading__15634__auto____17678()).invoke();
     	    // Symbol equality ignores metadata, so only clojure.core skips the transaction.
-    	    if(!((Symbol) (Object) const__1).equals(const__4))
+    	    if(!((Symbol) const__1).equals(const__4))
     	        {
     	        try {
-    	        LockingTransaction.runInTransaction((Callable) (Object) new tostring$fn__17680());
+    	        LockingTransaction.runInTransaction((Callable) new tostring$fn__17680());
     	        } catch (Exception e) {
     	          throw Util.sneakyThrow(e);
     	        }
     	        }
-    	    ((IFn) (Object) new tostring$fn__17682()).invoke();
+    	    ((IFn) new tostring$fn__17682()).invoke();
       }
     public static void __init0() {
     	const__0 = (Var)RT.var("clojure.core", "in-ns");
@@ -52,7 +52,7 @@ public class tostring__init {
     	    .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE}));
     	const__3 = (AFn) RT.map(new Object[]{
     	    RT.keyword (null, "no-doc"), Boolean.TRUE});
-    	const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    	const__4 = (AFn) Symbol.intern(null, "clojure.core");
     }
 
 }

@@ -33,19 +33,19 @@ public class try_splicing__init {
     }
     public static void load() {
     	    ((IFn) const__0.getRawRoot()).invoke(const__1);
-    	    ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
-    	    ((IFn) (Object) new try_splicing$loading__15634__auto____17698()).invoke();
+    	    ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+    	    ((IFn) new try_splicing$loading__15634__auto____17698()).invoke();
     	    // The no-doc metadata does not affect equality, so the transaction is skipped only for
     	    // clojure.core.
-    	    if(!((Symbol) (Object) const__1).equals(const__4))
+    	    if(!((Symbol) const__1).equals(const__4))
     	        {
     	        try {
-    	        LockingTransaction.runInTransaction((Callable) (Object) new try_splicing$fn__17700());
+    	        LockingTransaction.runInTransaction((Callable) new try_splicing$fn__17700());
     	        } catch (Exception e) {
     	          throw Util.sneakyThrow(e);
     	        }
     	        }
-    	    ((IFn) (Object) new try_splicing$fn__17702()).invoke();
+    	    ((IFn) new try_splicing$fn__17702()).invoke();
       }
     public static void __init0() {
     	const__0 = (Var)RT.var("clojure.core", "in-ns");
@@ -53,7 +53,7 @@ public class try_splicing__init {
     	    .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE}));
     	const__3 = (AFn) RT.map(new Object[]{
     	    RT.keyword (null, "no-doc"), Boolean.TRUE});
-    	const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    	const__4 = (AFn) Symbol.intern(null, "clojure.core");
     }
 
 }

@@ -33,19 +33,19 @@ public class update_in_assoc__init {
     }
     public static void load() {
     	    ((IFn) const__0.getRawRoot()).invoke(const__1);
-    	    ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
-    	    ((IFn) (Object) new update_in_assoc$loading__15634__auto____17726()).invoke();
+    	    ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+    	    ((IFn) new update_in_assoc$loading__15634__auto____17726()).invoke();
     	    // Symbol.equals compares only namespace and name, so only clojure.core skips the
     	    // transaction.
-    	    if(!((Symbol) (Object) const__1).equals(const__4))
+    	    if(!((Symbol) const__1).equals(const__4))
     	        {
     	        try {
-    	        LockingTransaction.runInTransaction((Callable) (Object) new update_in_assoc$fn__17728());
+    	        LockingTransaction.runInTransaction((Callable) new update_in_assoc$fn__17728());
     	        } catch (Exception e) {
     	          throw Util.sneakyThrow(e);
     	        }
     	        }
-    	    ((IFn) (Object) new update_in_assoc$fn__17730()).invoke();
+    	    ((IFn) new update_in_assoc$fn__17730()).invoke();
       }
     public static void __init0() {
     	const__0 = (Var)RT.var("clojure.core", "in-ns");
@@ -53,7 +53,7 @@ public class update_in_assoc__init {
     	    .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE}));
     	const__3 = (AFn) RT.map(new Object[]{
     	    RT.keyword (null, "no-doc"), Boolean.TRUE});
-    	const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    	const__4 = (AFn) Symbol.intern(null, "clojure.core");
     }
 
 }

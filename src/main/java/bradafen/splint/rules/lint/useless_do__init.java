@@ -33,18 +33,18 @@ public class useless_do__init {
     }
     public static void load() {
     	    ((IFn) const__0.getRawRoot()).invoke(const__1);
-    	    ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
-    	    ((IFn) (Object) new useless_do$loading__15634__auto____17753()).invoke();
+    	    ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+    	    ((IFn) new useless_do$loading__15634__auto____17753()).invoke();
     	    // Metadata is ignored by symbol equality, so only clojure.core skips this transaction.
-    	    if(!((Symbol) (Object) const__1).equals(const__4))
+    	    if(!((Symbol) const__1).equals(const__4))
     	        {
     	        try {
-    	        LockingTransaction.runInTransaction((Callable) (Object) new useless_do$fn__17755());
+    	        LockingTransaction.runInTransaction((Callable) new useless_do$fn__17755());
     	        } catch (Exception e) {
     	          throw Util.sneakyThrow(e);
     	        }
     	        }
-    	    ((IFn) (Object) new useless_do$fn__17757()).invoke();
+    	    ((IFn) new useless_do$fn__17757()).invoke();
       }
     public static void __init0() {
     	const__0 = (Var)RT.var("clojure.core", "in-ns");
@@ -52,7 +52,7 @@ public class useless_do__init {
     	    .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE}));
     	const__3 = (AFn) RT.map(new Object[]{
     	    RT.keyword (null, "no-doc"), Boolean.TRUE});
-    	const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    	const__4 = (AFn) Symbol.intern(null, "clojure.core");
     }
 
 }

@@ -33,19 +33,19 @@ public class when_not_call__init {
     }
     public static void load() {
     	    ((IFn) const__0.getRawRoot()).invoke(const__1);
-    	    ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
-    	    ((IFn) (Object) new when_not_call$loading__15634__auto____17801()).invoke();
+    	    ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+    	    ((IFn) new when_not_call$loading__15634__auto____17801()).invoke();
     	    // Symbol.equals compares only namespace and name, so only clojure.core skips the
     	    // transaction.
-    	    if(!((Symbol) (Object) const__1).equals(const__4))
+    	    if(!((Symbol) const__1).equals(const__4))
     	        {
     	        try {
-    	        LockingTransaction.runInTransaction((Callable) (Object) new when_not_call$fn__17803());
+    	        LockingTransaction.runInTransaction((Callable) new when_not_call$fn__17803());
     	        } catch (Exception e) {
     	          throw Util.sneakyThrow(e);
     	        }
     	        }
-    	    ((IFn) (Object) new when_not_call$fn__17805()).invoke();
+    	    ((IFn) new when_not_call$fn__17805()).invoke();
       }
     public static void __init0() {
     	const__0 = (Var)RT.var("clojure.core", "in-ns");
@@ -53,7 +53,7 @@ public class when_not_call__init {
     	    .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE}));
     	const__3 = (AFn) RT.map(new Object[]{
     	    RT.keyword (null, "no-doc"), Boolean.TRUE});
-    	const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    	const__4 = (AFn) Symbol.intern(null, "clojure.core");
     }
 
 }
