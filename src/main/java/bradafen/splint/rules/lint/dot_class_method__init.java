@@ -74,19 +74,19 @@ Var.popThreadBindings();
 public static void __init0(){
 	inNsVar = (Var)RT.var("clojure.core", "in-ns");
 	nsSymbol = 
-                  (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.dot-class-method"))
+                  (AFn)((IObj) Symbol.intern(null, "bradafen.splint.rules.lint.dot-class-method"))
                    .withMeta((IPersistentMap) 
                   RT.map(RT.keyword(null, "no-doc"), true));
 	nsMeta = 
 	 	(AFn)(RT.map(RT.keyword(null, "no-doc"), true));
 	clojureCoreSymbol =
-(AFn)Symbol.intern((String)null, "clojure.core");
+(AFn)Symbol.intern(null, "clojure.core");
 	predVar = (Var)RT.var("bradafen.splint.rules.lint.dot-class-method", "symbol-class?");
 	predMeta = 
    (AFn)(RT.map(
    RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(
    new Object[] { 
-      (Tuple.create(Symbol.intern((String)null,"sym")))})))
+      (Tuple.create(Symbol.intern(null,"sym")))})))
    ,RT.keyword(null, "line"), Integer.valueOf(10)
    ,RT.keyword(null, "column"), Integer.valueOf(1)
    ,RT.keyword(null, "file"), "bradafen/splint/rules/lint/dot_class_method.clj"));

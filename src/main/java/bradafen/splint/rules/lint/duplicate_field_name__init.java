@@ -60,12 +60,12 @@ Var.popThreadBindings();
 public static void __init0(){
 	inNsVar = (Var)RT.var("clojure.core", "in-ns");
 	nsSymbol = 
-                  (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.duplicate-field-name"))
+                  (AFn)((IObj) Symbol.intern(null, "bradafen.splint.rules.lint.duplicate-field-name"))
                    .withMeta((IPersistentMap) 
                   RT.map(RT.keyword(null, "no-doc"), true));
 	nsMeta = 
 	 	(AFn)(RT.map(RT.keyword(null, "no-doc"), true));
 	clojureCoreSymbol =
-(AFn)Symbol.intern((String)null, "clojure.core");
+(AFn)Symbol.intern(null, "clojure.core");
 }
 }

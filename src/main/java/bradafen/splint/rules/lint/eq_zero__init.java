@@ -74,19 +74,19 @@ Var.popThreadBindings();
 public static void __init0(){
 	inNsVar = (Var)RT.var("clojure.core", "in-ns");
 	nsSymbol = 
-                  (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.eq-zero"))
+                  (AFn)((IObj) Symbol.intern(null, "bradafen.splint.rules.lint.eq-zero"))
                    .withMeta((IPersistentMap) 
                   RT.map(RT.keyword(null, "no-doc"), true));
 	nsMeta = 
 	 	(AFn)(RT.map(RT.keyword(null, "no-doc"), true));
 	clojureCoreSymbol =
-(AFn)Symbol.intern((String)null, "clojure.core");
+(AFn)Symbol.intern(null, "clojure.core");
 	predVar = (Var)RT.var("bradafen.splint.rules.lint.eq-zero", "eq?");
 	predMeta = 
    (AFn)(RT.map(
    RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(
    new Object[] { 
-      (Tuple.create(Symbol.intern((String)null,"form")))})))
+      (Tuple.create(Symbol.intern(null,"form")))})))
    ,RT.keyword(null, "line"), Integer.valueOf(9)
    ,RT.keyword(null, "column"), Integer.valueOf(1)
    ,RT.keyword(null, "file"), "bradafen/splint/rules/lint/eq_zero.clj"));

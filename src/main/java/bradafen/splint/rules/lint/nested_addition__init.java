@@ -65,23 +65,23 @@ public class nested_addition__init {
 
    public static void __init0() {
       const__0 = RT.var("clojure.core", "in-ns");
-      const__1 = (AFn) ((IObj) Symbol.intern((String) null, "bradafen.splint.rules.lint.nested-addition"))
+      const__1 = (AFn) ((IObj) Symbol.intern(null, "bradafen.splint.rules.lint.nested-addition"))
          .withMeta(
-            (IPersistentMap) RT.map(RT.keyword((String) null, "no-doc"), Boolean.TRUE)
+            (IPersistentMap) RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE)
          );
-      const__3 = (AFn) (RT.map(RT.keyword((String) null, "no-doc"), Boolean.TRUE));
+      const__3 = (AFn) (RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE));
       // Symbol equality ignores metadata, so the :no-doc map on const__1 does not affect the
       // clojure.core check.
-      const__4 = (AFn) (Symbol.intern((String) null, "clojure.core"));
+      const__4 = (AFn) (Symbol.intern(null, "clojure.core"));
       const__5 = RT.var("bradafen.splint.rules.lint.nested-addition", "+?");
       const__13 = (AFn) (RT.map(
-         RT.keyword((String) null, "arglists"),
-         PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "form")))),
-         RT.keyword((String) null, "line"),
+         RT.keyword(null, "arglists"),
+         PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "form")))),
+         RT.keyword(null, "line"),
          9,
-         RT.keyword((String) null, "column"),
+         RT.keyword(null, "column"),
          1,
-         RT.keyword((String) null, "file"),
+         RT.keyword(null, "file"),
          "bradafen/splint/rules/lint/nested_addition.clj"
       ));
    }

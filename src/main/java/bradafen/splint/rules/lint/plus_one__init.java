@@ -56,13 +56,13 @@ public class plus_one__init {
 
    public static void __init0() {
       const__0 = RT.var("clojure.core", "in-ns");
-      const__1 = (AFn) ((IObj) Symbol.intern((String) null, "bradafen.splint.rules.lint.plus-one"))
+      const__1 = (AFn) ((IObj) Symbol.intern(null, "bradafen.splint.rules.lint.plus-one"))
          .withMeta(
-            (IPersistentMap) RT.map(RT.keyword((String) null, "no-doc"), Boolean.TRUE)
+            (IPersistentMap) RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE)
          );
-      const__3 = (AFn) (RT.map(RT.keyword((String) null, "no-doc"), Boolean.TRUE));
+      const__3 = (AFn) (RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE));
       // Symbol equality ignores metadata, so the :no-doc map on const__1 does not affect the
       // clojure.core check.
-      const__4 = (AFn) (Symbol.intern((String) null, "clojure.core"));
+      const__4 = (AFn) (Symbol.intern(null, "clojure.core"));
    }
 }
