@@ -72,7 +72,7 @@ public static void __init0(){
     IN_NS = ((Var)(RT.var("clojure.core", "in-ns")));
     NS_SYMBOL = ((AFn)(((IObj)(Symbol.intern(null, "bradafen.splint.rules.lint.apply-str")).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE)))))));
     NS_META = ((AFn)(((IPersistentMap)(RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE)))));
-    CLOJURE_CORE_SYMBOL = ((AFn)(((Symbol)Symbol.intern(null, "clojure.core"))));
+    CLOJURE_CORE_SYMBOL = ((AFn)(Symbol.intern(null, "clojure.core")));
     NOT_SPECIAL_VAR = (Var)(
       (RT.var("bradafen.splint.rules.lint.apply-str", "not-special?")));
     NOT_SPECIAL_META = ((AFn)(((IPersistentMap)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[] {(Tuple.create(Symbol.intern(null, "form"))) })))

@@ -85,7 +85,7 @@ public static void __init0(){
     IN_NS = ((Var)(RT.var("clojure.core", "in-ns")));
     NS_SYMBOL = ((AFn)(((IObj)(Symbol.intern(null, "bradafen.splint.rules.lint.body-unquote-splicing")).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE)))))));
     NS_META = ((AFn)(((IPersistentMap)(RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE)))));
-    CLOJURE_CORE_SYMBOL = ((AFn)(((Symbol)Symbol.intern(null, "clojure.core"))));
+    CLOJURE_CORE_SYMBOL = ((AFn)(Symbol.intern(null, "clojure.core")));
     ONLY_BODY_VAR = (Var)(
       (RT.var("bradafen.splint.rules.lint.body-unquote-splicing", "only-body")));
     // arglists ([sexp]) is one arity of one argument; init-arg below has the same shape, declared
