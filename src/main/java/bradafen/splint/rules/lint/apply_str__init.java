@@ -47,7 +47,7 @@ public class apply_str__init {
  * the metadata is then replaced with {:no-doc true}.
  */
 public static void load(){
-   ((IFn)(IN_NS.getRawRoot())).invoke(((Symbol)NS_SYMBOL));
+   ((IFn)(IN_NS.getRawRoot())).invoke(NS_SYMBOL);
    ((AReference)
             Namespace.find(((Symbol)(NS_SYMBOL)))
     ).resetMeta(((IPersistentMap)(NS_META)));
@@ -65,7 +65,7 @@ public static void load(){
    // Metadata goes on before the root binding; arglists ([form]) records a single arity of one
    // argument.
    NOT_SPECIAL_VAR.setMeta(((IPersistentMap)(NOT_SPECIAL_META)));
-   NOT_SPECIAL_VAR.bindRoot(((IFn)(new apply_str$not_special_QMARK_())));
+   NOT_SPECIAL_VAR.bindRoot(new apply_str$not_special_QMARK_());
    ((IFn)(new apply_str$fn__13583())).invoke();
    }
 public static void __init0(){

@@ -40,7 +40,7 @@ public class apply_str_interpose__init {
  * metadata then becomes {:no-doc true}.
  */
 public static void load(){
-   ((IFn)(IN_NS.getRawRoot())).invoke(((Symbol)NS_SYMBOL));
+   ((IFn)(IN_NS.getRawRoot())).invoke(NS_SYMBOL);
    ((AReference)
             Namespace.find(((Symbol)(NS_SYMBOL)))
     ).resetMeta(((IPersistentMap)(NS_META)));

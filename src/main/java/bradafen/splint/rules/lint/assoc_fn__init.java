@@ -47,7 +47,7 @@ public class assoc_fn__init {
  * afterwards its metadata is replaced with {:no-doc true}.
  */
 public static void load(){
-   ((IFn)(IN_NS.getRawRoot())).invoke(((Symbol)NS_SYMBOL));
+   ((IFn)(IN_NS.getRawRoot())).invoke(NS_SYMBOL);
    ((AReference)
             Namespace.find(((Symbol)(NS_SYMBOL)))
     ).resetMeta(((IPersistentMap)(NS_META)));
@@ -65,7 +65,7 @@ public static void load(){
    NOT_ASSOC_VAR.setMeta(((IPersistentMap)(NOT_ASSOC_META)));
    // Metadata is attached before the root is bound; arglists ([sym]) records one arity of one
    // argument.
-   NOT_ASSOC_VAR.bindRoot(((IFn)(new assoc_fn$not_assoc_QMARK_())));
+   NOT_ASSOC_VAR.bindRoot(new assoc_fn$not_assoc_QMARK_());
    ((IFn)(new assoc_fn$fn__13770())).invoke();
    }
 public static void __init0(){

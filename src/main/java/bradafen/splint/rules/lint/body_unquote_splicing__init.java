@@ -53,7 +53,7 @@ public class body_unquote_splicing__init {
  * its metadata before its root is bound.
  */
 public static void load(){
-   ((IFn)(IN_NS.getRawRoot())).invoke(((Symbol)NS_SYMBOL));
+   ((IFn)(IN_NS.getRawRoot())).invoke(NS_SYMBOL);
    ((AReference)
             Namespace.find(((Symbol)(NS_SYMBOL)))
     ).resetMeta(((IPersistentMap)(NS_META)));
@@ -70,15 +70,15 @@ public static void load(){
      }
      }
    ONLY_BODY_VAR.setMeta(((IPersistentMap)(ONLY_BODY_META)));
-   ONLY_BODY_VAR.bindRoot(((IFn)(new body_unquote_splicing$only_body())));
+   ONLY_BODY_VAR.bindRoot(new body_unquote_splicing$only_body());
    INIT_ARG_VAR.setMeta(((IPersistentMap)(INIT_ARG_META)));
-   INIT_ARG_VAR.bindRoot(((IFn)(new body_unquote_splicing$init_arg())));
+   INIT_ARG_VAR.bindRoot(new body_unquote_splicing$init_arg());
    // The two new-form vars are bound after the two single-argument vars, though nothing in this
    // method reads either one.
    ONLY_BODY_NEW_FORM_VAR.setMeta(((IPersistentMap)(ONLY_BODY_NEW_FORM_META)));
-   ONLY_BODY_NEW_FORM_VAR.bindRoot(((IFn)(new body_unquote_splicing$only_body_new_form())));
+   ONLY_BODY_NEW_FORM_VAR.bindRoot(new body_unquote_splicing$only_body_new_form());
    INIT_ARG_NEW_FORM_VAR.setMeta(((IPersistentMap)(INIT_ARG_NEW_FORM_META)));
-   INIT_ARG_NEW_FORM_VAR.bindRoot(((IFn)(new body_unquote_splicing$init_arg_new_form())));
+   INIT_ARG_NEW_FORM_VAR.bindRoot(new body_unquote_splicing$init_arg_new_form());
    ((IFn)(new body_unquote_splicing$fn__13890())).invoke();
    }
 public static void __init0(){

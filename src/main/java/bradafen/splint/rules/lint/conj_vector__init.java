@@ -40,7 +40,7 @@ public class conj_vector__init {
  * null; the metadata is then reset to {:no-doc true}.
  */
 public static void load(){
-   ((IFn)(IN_NS.getRawRoot())).invoke(((Symbol)NS_SYMBOL));
+   ((IFn)(IN_NS.getRawRoot())).invoke(NS_SYMBOL);
    ((AReference)
             Namespace.find(((Symbol)(NS_SYMBOL)))
     ).resetMeta(((IPersistentMap)(NS_META)));
